@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Values: multiple values, of which empty is the no-value result.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values(new Object[0]);
+
+  private final Object[] values;
+
+  public Values(Object[] values) {
+    this.values = values;
+  }
+
+  /** Writes a value to out, each of its values if it is a Values. */
+  public static void writeValues(Object value, Consumer out) {
+    if (value instanceof Values) {
+      for (Object each : ((Values) value).values) {
+        out.writeObject(each);
+      }
+    } else {
+      out.writeObject(value);
+    }
+  }
+}
