@@ -49,6 +49,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
+    // A screen is titled with its name until its Title is set
+    Title(getClass().getSimpleName());
     runtime.setThisForm();
     $define();
     Initialize();
