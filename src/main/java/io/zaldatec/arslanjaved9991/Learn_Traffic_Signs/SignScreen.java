@@ -381,14 +381,13 @@ public abstract class SignScreen extends Form implements Runnable {
    */
   private void handleEventException(Component componentObject, String eventName, Throwable exception) {
     exception.printStackTrace();
-    if (exception instanceof PermissionException
-        && !(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))) {
-      PermissionDenied(componentObject, eventName, ((PermissionException) exception).getPermissionNeeded());
-    } else {
-      if (!(exception instanceof PermissionException)) {
-        androidLogForm(exception.getMessage());
-      }
+    if (!(exception instanceof PermissionException)) {
+      androidLogForm(exception.getMessage());
       processException(exception);
+    } else if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+      processException(exception);
+    } else {
+      PermissionDenied(componentObject, eventName, ((PermissionException) exception).getPermissionNeeded());
     }
   }
 

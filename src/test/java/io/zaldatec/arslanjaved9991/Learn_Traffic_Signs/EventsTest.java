@@ -106,6 +106,34 @@ public class EventsTest {
     assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle());
   }
 
+  /** SignScreen holds its own copy of Screen17's dispatch, for Screen18, Screen8 and Screen6. */
+  @Test
+  public void theSharedScreensDispatchAndReportAsScreen17Does() {
+    Screen8 screen = ScreensTest.start(Screen8.class);
+    EventDispatcher.registerEventForDelegation(screen, "Image99", "Click");
+    assertFalse(EventDispatcher.dispatchEvent(screen.Image1, "Click"));
+    screen.addToFormEnvironment(misc.string$To$Symbol("Image99"), screen.Image1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Image99$Click"), handler(null));
+    assertFalse(EventDispatcher.dispatchEvent(screen.Image1, "Click"));
+    List<Object[]> denied = new ArrayList<>();
+    screen.addToFormEnvironment(misc.string$To$Symbol("Screen8$PermissionDenied"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return denied.add(args);
+      }
+    });
+    EventDispatcher.registerEventForDelegation(screen, "Screen8", "PermissionDenied");
+    EventDispatcher.registerEventForDelegation(screen, "Image1", "Click");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Image1$Click"), handler(new PermissionException("CAMERA")));
+    assertFalse(EventDispatcher.dispatchEvent(screen.Image2, "Click"));
+    assertTrue(calls.isEmpty());
+    assertFalse(EventDispatcher.dispatchEvent(screen.Image1, "Click"));
+    assertArrayEquals(new Object[] { screen.Image1, "Click", "CAMERA" }, denied.get(0));
+    screen.addToFormEnvironment(misc.string$To$Symbol("Image1$Click"), handler(new IllegalStateException("no picture")));
+    assertFalse(EventDispatcher.dispatchEvent(screen.Image1, "Click"));
+    assertEquals("no picture", shadowOf(latestAlert()).getMessage());
+  }
+
   @Test
   public void aGenericHandlerGetsTheComponentWhetherHandledAndTheArguments() {
     Screen17 screen = ScreensTest.start(Screen17.class);
