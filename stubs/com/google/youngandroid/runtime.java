@@ -60,40 +60,41 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static Environment environment(String field) throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+  /** The current form's public field of that name. */
+  private static Object formField(String name) {
+    try {
+      return SlotGet.field.apply2($Stthis$Mnform$St, name);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  private static Environment environment(String field) {
+    return (Environment) formField(field);
   }
 
   /** The component bound to name in the current form; in the REPL the form's own name is not bound yet. */
-  private static Object lookupComponent(Object name) throws Throwable {
+  private static Object lookupComponent(Object name) {
     Environment components = environment("form$Mnenvironment");
     if (components.isBound((Symbol) name)) {
       return components.get((Symbol) name);
     }
-    if (name == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
+    if (name == formField("form$Mnname$Mnsymbol")) {
       return $Stthis$Mnform$St;
     }
     throw new YailRuntimeError("There is no component named " + name, "Unknown component");
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-    try {
-      environment("form$Mnenvironment").put(name, value);
-    } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
-    }
+    environment("form$Mnenvironment").put(name, value);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-    try {
-      environment("global$Mnvar$Mnenvironment").put(name, value);
-      return Values.empty;
-    } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
-    }
+    environment("global$Mnvar$Mnenvironment").put(name, value);
+    return Values.empty;
   }
 
-  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
     Environment globals = environment("global$Mnvar$Mnenvironment");
     return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
