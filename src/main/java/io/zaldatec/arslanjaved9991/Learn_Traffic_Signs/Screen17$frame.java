@@ -35,24 +35,22 @@ public class Screen17$frame extends ModuleBody {
                $main.androidLogForm(obj);
                return Values.empty;
             case 4: {
-               Screen17 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) obj;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                }
-               return screen.lookupInFormEnvironment(symbol);
+               return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Screen17 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) obj;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                }
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                $main.addToFormDoAfterCreation(obj);
@@ -150,35 +148,32 @@ public class Screen17$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3: {
-               Screen17 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               screen.addToFormEnvironment(symbol, arg2);
+               $main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 4: {
-               Screen17 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-               Screen17 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               $main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 8:
@@ -266,7 +261,6 @@ public class Screen17$frame extends ModuleBody {
                $main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14: {
-               Screen17 screen = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -291,10 +285,9 @@ public class Screen17$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Screen17 screen = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -314,7 +307,7 @@ public class Screen17$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:

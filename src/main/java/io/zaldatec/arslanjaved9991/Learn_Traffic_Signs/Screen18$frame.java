@@ -413,16 +413,11 @@ public class Screen18$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     // The condition is constant, so the fourth argument is never tested and any
-                     // value is accepted.
-                     if (!true) {
-                        return -786428;
-                     } else {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
+                     // The fourth argument is never tested, so any value is accepted.
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }

@@ -43,8 +43,6 @@ public class Screen6$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 4:
-            Screen6 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             try {
                // A null arg passes this cast, because Java casts null to any reference type. Only
@@ -56,11 +54,9 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            result = this.$main.lookupInFormEnvironment(lookupSymbol);
             break;
          case 6:
-            Screen6 boundScreen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -71,7 +67,7 @@ public class Screen6$frame extends ModuleBody {
             // The canonical Boolean.TRUE and Boolean.FALSE are returned rather than autoboxed
             // values. A later identity check against Boolean.FALSE, like the one in apply4, then
             // reads this result correctly.
-            result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             // This selector and the next two pass arg through without a type check, so any object,
@@ -217,12 +213,9 @@ public class Screen6$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
          Object result;
-         Screen6 screen;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            screen = this.$main;
-
             try {
                // A null arg1 passes the cast. Any other non-Symbol value becomes WrongType at
                // position 1 of add-to-form-environment.
@@ -231,12 +224,10 @@ public class Screen6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 4:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -245,7 +236,7 @@ public class Screen6$frame extends ModuleBody {
 
             // This is the two-argument form of selector 4. arg2 goes to the Screen6 lookup
             // overload exactly as given.
-            result = screen.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          // These selectors have no two-argument branch here and are left to ModuleBody.
          case 5:
@@ -260,15 +251,13 @@ public class Screen6$frame extends ModuleBody {
             result = super.apply2(method, arg1, arg2);
             break;
          case 7:
-            screen = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 8:
@@ -377,7 +366,6 @@ public class Screen6$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Object result;
-         Screen6 screen;
          Component component;
          String eventName;
          Object[] args;
@@ -388,24 +376,22 @@ public class Screen6$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
 
+            String componentName;
             try {
                // Both name arguments must be Strings. A null still passes the cast.
-               eventName = (String)arg2;
+               componentName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
 
-            String handlerName;
             try {
-               handlerName = (String)arg3;
+               eventName = (String)arg3;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 3, arg3);
             }
@@ -419,11 +405,9 @@ public class Screen6$frame extends ModuleBody {
             }
 
             // Canonical booleans are used here for the same reason as in apply1.
-            result = screen.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -448,7 +432,7 @@ public class Screen6$frame extends ModuleBody {
             }
 
             // The dispatch result is discarded, and the caller always gets Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          default:

@@ -40,7 +40,6 @@ public class Screen8$frame extends ModuleBody {
             // Selector 4 is also handled in apply2, so the same procedure takes one or two
             // arguments.
             case 4: {
-               Screen8 screen = $main;
                Symbol symbol;
                // A null obj passes this cast, because casting null never throws. match1 still
                // turns null away, since instanceof is false for null.
@@ -51,10 +50,9 @@ public class Screen8$frame extends ModuleBody {
                   // and the value itself, so the error can say which argument was wrong.
                   throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                }
-               return screen.lookupInFormEnvironment(symbol);
+               return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Screen8 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) obj;
@@ -63,7 +61,7 @@ public class Screen8$frame extends ModuleBody {
                }
                // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance
                // before it goes back to the caller.
-               return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                $main.addToFormDoAfterCreation(obj);
@@ -170,37 +168,34 @@ public class Screen8$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3: {
-               Screen8 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
-               screen.addToFormEnvironment(symbol, arg2);
+               $main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             }
             // The two-argument form of selector 4 passes arg2 on to the two-parameter
             // lookupInFormEnvironment overload.
             case 4: {
-               Screen8 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-               Screen8 screen = $main;
                Symbol symbol;
                try {
                   symbol = (Symbol) arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               $main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             }
             case 8:
@@ -290,7 +285,6 @@ public class Screen8$frame extends ModuleBody {
                $main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14: {
-               Screen8 screen = $main;
                Component component;
                // The casts run in argument order, so when several arguments are wrong, the first
                // one is reported, with its position from 1 to 4.
@@ -319,10 +313,9 @@ public class Screen8$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
-               return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Screen8 screen = $main;
                Component component;
                try {
                   component = (Component) arg1;
@@ -345,7 +338,7 @@ public class Screen8$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             default:
