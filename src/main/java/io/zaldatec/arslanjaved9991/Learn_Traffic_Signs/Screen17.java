@@ -728,8 +728,7 @@ public class Screen17 extends Form implements Runnable {
     // live in a separate environment, "Screen17-global-vars", so a global variable and a component
     // can share a name without clashing.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen17Symbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen17Symbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(screen17Symbol), "-global-vars" }).toString());
     // The static is cleared here and set again by $define after run returns.
     Screen17 = null;
     form$Mnname$Mnsymbol = screen17Symbol;
@@ -1108,7 +1107,6 @@ public class Screen17 extends Form implements Runnable {
    * closes.
    */
   static Object goToScreen(Object screenName) throws Throwable {
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     // A Package value is treated here as an unbound parameter. A runtime error is signalled, and
     // its message names the variable $Screen.
     if (screenName instanceof Package) {
@@ -1118,7 +1116,7 @@ public class Screen17 extends Form implements Runnable {
     }
     // The open request is made before close-screen. Reversing the two calls would close this form
     // before the next screen was requested.
-    runtime.callYailPrimitive(method, LList.list1(screenName), goToScreenArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), goToScreenArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1135,13 +1133,12 @@ public class Screen17 extends Form implements Runnable {
    * and both lists hold the single type text.
    */
   static Object goToScreenAt(Object screenName) throws Throwable {
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
     if (screenName instanceof Package) {
       screenName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(screenVariableSymbol), " is not bound in the current context" }),
           "Unbound Variable");
     }
-    runtime.callYailPrimitive(method, LList.list1(screenName), goToScreenAtArgTypes, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), goToScreenAtArgTypes, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1764,8 +1761,7 @@ public class Screen17 extends Form implements Runnable {
    * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1972,7 +1968,6 @@ public class Screen17 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A top-level entry names Screen17 as its container, and that resolves only because the
           // form was bound under that symbol just before this loop. Other entries resolve to
@@ -2009,7 +2004,6 @@ public class Screen17 extends Form implements Runnable {
         // Apply the designer properties of each component
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           // An init thunk of #f means the entry has no designer properties. Any other value is
           // applied with no arguments. Every entry run queues carries a thunk.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -2023,7 +2017,6 @@ public class Screen17 extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2044,13 +2037,11 @@ public class Screen17 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       for (Object o = symbols; o != LList.Empty; o = ((Pair) o).getCdr()) {
         list = Pair.make(misc.symbol$To$String((Symbol) ((Pair) o).getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }
@@ -2092,11 +2083,10 @@ public class Screen17 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
     // A source location is attached so that errors from the null-value thunk can point to where it
     // was defined.
-    method.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
-    nullValueThunk = method;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
     $define = new ModuleMethod(frame1, 18, "$define", 0);
     goToScreenGlobalProcedure = new ModuleMethod(frame1, 19, null, 4097);
     openScreenProcedure = new ModuleMethod(frame1, 20, null, 4097);

@@ -42,10 +42,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The screens whose sources are lost (Screen18, Screen8 and Screen6) are Screen17's layout with
- * another number of rows, so they share Screen17's instance methods here, and the static lambdaN
- * methods that their frames call, which work on the form being built. Each screen keeps its
- * component fields and handlers; its components are queued from the table that layout builds.
+ * Screen18, Screen8 and Screen6 are Screen17's layout with another number of rows, so they share
+ * Screen17's instance methods here, and the static lambdaN methods that their frames call, which
+ * work on the form being built. Each screen keeps its component fields and handlers; its
+ * components are queued from the table that layout builds.
  */
 public abstract class SignScreen extends Form implements Runnable {
   static final SimpleSymbol numberType = misc.string$To$Symbol("number");
@@ -243,8 +243,7 @@ public abstract class SignScreen extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formSymbol), "-global-vars" }).toString());
     form$Mnname$Mnsymbol = formSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
